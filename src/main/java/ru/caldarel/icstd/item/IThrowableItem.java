@@ -1,0 +1,7 @@
+package ru.caldarel.icstd.item;
+
+/**
+ * Marker interface with no methods for throwable items.
+ */
+public interface IThrowableItem {
+}
