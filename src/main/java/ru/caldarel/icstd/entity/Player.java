@@ -1,0 +1,11 @@
+package ru.caldarel.icstd.entity;
+
+/**
+ * A player entity.
+ */
+public class Player extends Entity {
+
+    public Player(long uid) {
+        super(uid);
+    }
+}
